@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's AbstractArrowEntity.
+package net.minecraft.entity.projectile;
+
+import java.util.ArrayList;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class AbstractArrowEntity extends Entity {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	protected boolean field_70254_i;
+	public boolean critical;
+	public double damage = 2;
+	public int knockback;
+	private Entity shooter;
+	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
+	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		position = new Vector3d(x, y, z);
+	}
+	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+	public Entity func_234616_v_() { return shooter; }
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double spread = inaccuracy / 100.0;
+		motion = new Vector3d(x, y, z).withLength(1).add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).withLength(velocity);
+	}
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70239_b(double damage) { this.damage = damage; }
+	public void func_70240_a(int knockback) { this.knockback = knockback; }
+	public void func_70071_h_() {
+		if (field_70254_i)
+			return;
+		Vector3d next = position.add(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+		for (Entity entity : new ArrayList<>(field_70170_p.entities))
+			if (entity instanceof LivingEntity && entity != shooter && entity.position.add(0, entity.eyeHeight, 0).distanceTo(next) < 1.5) {
+				LivingEntity target = (LivingEntity) entity;
+				target.func_85034_r(target.func_85035_bI() + 1);
+				func_184548_a(target);
+				func_70106_y();
+				return;
+			}
+		position = next;
+		field_70254_i = !field_70170_p.func_175623_d(new BlockPos(next.field_72450_a, next.field_72448_b, next.field_72449_c));
+	}
+	protected void func_184548_a(LivingEntity entity) {
+	}
+	protected abstract ItemStack func_184550_j();
+	public abstract IPacket<?> func_213297_N();
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED
+	}
+}

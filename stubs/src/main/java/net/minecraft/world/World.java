@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's World.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	public World(boolean isRemote) { field_72995_K = isRemote; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
+	}
+	public boolean func_175623_d(BlockPos pos) { return !blockStates.containsKey(pos); }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { return blockStates.put(pos, state) != state; }
+}

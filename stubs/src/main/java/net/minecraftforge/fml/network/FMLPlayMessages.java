@@ -1,0 +1,20 @@
+// Stand-in for Forge's FMLPlayMessages.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+		public SpawnEntity(Entity entity) { this.entity = entity; }
+		public Entity spawnIn(World world) {
+			Entity copy = entity.type.customClientFactory.apply(this, world);
+			copy.position = entity.position;
+			copy.motion = entity.motion;
+			world.func_217376_c(copy);
+			return copy;
+		}
+	}
+}

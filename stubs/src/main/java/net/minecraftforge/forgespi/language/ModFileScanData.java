@@ -1,0 +1,32 @@
+// Stand-in for Forge's ModFileScanData.
+package net.minecraftforge.forgespi.language;
+
+import io.github.classgraph.*;
+import java.util.*;
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public ModFileScanData() {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
+			for (ClassInfo info : scan.getAllClasses()) {
+				info.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation, info, info.getName())));
+				for (FieldInfo field : info.getDeclaredFieldInfo())
+					field.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation, info, field.getName())));
+			}
+		}
+	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+	public static class AnnotationData {
+		private final AnnotationInfo annotation;
+		private final ClassInfo info;
+		public final String memberName;
+		AnnotationData(AnnotationInfo annotation, ClassInfo info, String memberName) {
+			this.annotation = annotation;
+			this.info = info;
+			this.memberName = memberName;
+		}
+		public Type getAnnotationType() { return Type.getObjectType(annotation.getName().replace('.', '/')); }
+		public Type getClassType() { return Type.getObjectType(info.getName().replace('.', '/')); }
+	}
+}
