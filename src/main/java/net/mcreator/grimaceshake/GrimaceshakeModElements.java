@@ -1,9 +1,6 @@
 package net.mcreator.grimaceshake;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -26,12 +23,11 @@ public class GrimaceshakeModElements {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
 					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((first, second) -> first.sortid - second.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 
 	public static abstract class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 		protected final GrimaceshakeModElements elements;

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft.block;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
-	private final BlockState defaultState = new BlockState(this);
-	public BlockState func_176223_P() { return defaultState; }
+	public BlockState func_176223_P() { return new BlockState(this); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityClassification.
+// Stand-in for EntityClassification.
 package net.minecraft.entity;
-
 public enum EntityClassification {
 	MISC
 }

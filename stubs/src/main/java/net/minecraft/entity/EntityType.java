@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft.entity;
-
-import java.util.function.BiFunction;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.FMLPlayMessages.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public BiFunction<SpawnEntity, World, T> customClientFactory;
 	public interface IFactory<T extends Entity> {
@@ -13,16 +11,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>();
-		}
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) {
-			type.customClientFactory = factory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { type.customClientFactory = factory; return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.entity;
-
-import java.util.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
-
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public class LivingEntity extends Entity {
-	public final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
-	public ItemStack activeItemStack = ItemStack.field_190927_a;
+	public ItemStack heldItem = ItemStack.field_190927_a, activeItemStack = heldItem;
 	private Hand activeHand;
 	private int useCount, arrowCount;
 	public LivingEntity(World world) { super(null, world); }
-	public ItemStack func_184586_b(Hand hand) { return heldItems.getOrDefault(hand, ItemStack.field_190927_a); }
+	public ItemStack func_184586_b(Hand hand) { return heldItem; }
 	public void func_184598_c(Hand hand) {
 		activeHand = hand;
 		activeItemStack = func_184586_b(hand);
@@ -24,8 +20,7 @@ public class LivingEntity extends Entity {
 	}
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_184597_cx() { activeItemStack = ItemStack.field_190927_a; }
-	public void func_213334_d(Hand hand) {
-	}
+	public void func_213334_d(Hand hand) { }
 	public int func_85035_bI() { return arrowCount; }
 	public void func_85034_r(int count) { arrowCount = count; }
 }

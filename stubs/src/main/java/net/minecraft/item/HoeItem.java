@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HoeItem.
+// Stand-in for HoeItem.
 package net.minecraft.item;
-
 public class HoeItem extends TieredItem {
-	public HoeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, properties); }
+	public HoeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
 }

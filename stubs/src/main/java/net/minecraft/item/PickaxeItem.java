@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for PickaxeItem.
 package net.minecraft.item;
-
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, properties); }
+	public PickaxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
 }

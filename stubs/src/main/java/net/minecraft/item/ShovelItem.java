@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in for ShovelItem.
 package net.minecraft.item;
-
 public class ShovelItem extends TieredItem {
-	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, properties); }
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft.item;
-
 public class SwordItem extends TieredItem {
-	public SwordItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, properties); }
+	public SwordItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }
 }

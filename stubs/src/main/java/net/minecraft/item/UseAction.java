@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's UseAction.
+// Stand-in for UseAction.
 package net.minecraft.item;
-
 public enum UseAction {
 	NONE
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's IPacket.
+// Stand-in for IPacket.
 package net.minecraft.network;
-
-public interface IPacket<T> {
-}
+public interface IPacket<T> { }

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for ActionResult.
 package net.minecraft.util;
-
 public class ActionResult<T> {
-	public final ActionResultType type;
-	public final T result;
-	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
-	}
+	public ActionResult(ActionResultType type, T result) { }
 }

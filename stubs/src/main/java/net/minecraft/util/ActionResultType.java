@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ActionResultType.
+// Stand-in for ActionResultType.
 package net.minecraft.util;
-
 public enum ActionResultType {
 	SUCCESS, PASS, FAIL
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Hand.
+// Stand-in for Hand.
 package net.minecraft.util;
-
 public enum Hand {
 	MAIN_HAND
 }

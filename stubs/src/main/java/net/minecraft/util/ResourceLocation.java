@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for ResourceLocation.
 package net.minecraft.util;
-
 public class ResourceLocation {
 	private final String name;
 	public ResourceLocation(String name) { this.name = name; }

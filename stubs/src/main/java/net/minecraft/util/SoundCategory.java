@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's SoundCategory.
+// Stand-in for SoundCategory.
 package net.minecraft.util;
-
 public enum SoundCategory {
 	PLAYERS
 }

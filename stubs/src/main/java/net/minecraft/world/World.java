@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's World.
+// Stand-in for World.
 package net.minecraft.world;
-
 import java.util.*;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-
+import net.minecraft.util.math.*;
 public class World {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
@@ -15,9 +13,7 @@ public class World {
 	public final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	public World(boolean isRemote) { field_72995_K = isRemote; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
-	}
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
 	public boolean func_175623_d(BlockPos pos) { return !blockStates.containsKey(pos); }
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { return blockStates.put(pos, state) != state; }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { blockStates.put(pos, state); return true; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for RegistryEvent.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final ForgeRegistry<T> registry;

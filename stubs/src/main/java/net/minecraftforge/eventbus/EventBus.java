@@ -1,11 +1,9 @@
 // Stand-in for Forge's mod event bus.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }

@@ -1,12 +1,9 @@
-// Stand-in for Forge's ModList.
+// Stand-in for ModList.
 package net.minecraftforge.fml;
-
 import java.util.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-
+import net.minecraftforge.forgespi.language.*;
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	private final List<ModFileScanData> scanData = Collections.singletonList(new ModFileScanData());
-	public static ModList get() { return INSTANCE; }
-	public List<ModFileScanData> getAllScanData() { return scanData; }
+	private static final List<ModFileScanData> SCAN_DATA = Collections.singletonList(new ModFileScanData());
+	public static ModList get() { return new ModList(); }
+	public List<ModFileScanData> getAllScanData() { return SCAN_DATA; }
 }

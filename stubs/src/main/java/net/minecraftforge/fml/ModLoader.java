@@ -1,24 +1,19 @@
-// Stand-in for Forge's mod loader; its main is the start command.
+// Stand-in for Forge's mod loader; main is the start command.
 package net.minecraftforge.fml;
-
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.ModFileScanData.*;
 import net.minecraftforge.registries.*;
-import sun.misc.Unsafe;
-
+import sun.misc.*;
 public class ModLoader {
 	public static String activeNamespace;
-	static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
-	public static synchronized void loadMods() throws Exception {
-		if (activeNamespace != null)
-			return;
+	public static void loadMods() throws Exception {
 		Set<AnnotationData> annotations = ModList.get().getAllScanData().get(0).getAnnotations();
 		for (AnnotationData data : annotations)
 			if (data.getAnnotationType().getClassName().equals(Mod.class.getName())) {
@@ -30,7 +25,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ForgeRegistry<?> registry : REGISTRIES) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (AnnotationData data : annotations)
 				if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
@@ -45,7 +40,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		loadMods();
 		System.out.println("mod: " + activeNamespace);
-		for (ForgeRegistry<?> registry : REGISTRIES)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
 	}
 }

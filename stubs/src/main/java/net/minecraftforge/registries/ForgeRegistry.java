@@ -1,9 +1,7 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for ForgeRegistry.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Class<V> type;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,14 +1,11 @@
-// Stand-in for Forge's ForgeRegistryEntry.
+// Stand-in for ForgeRegistryEntry.
 package net.minecraftforge.registries;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
-
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name);
+		registryName = new ResourceLocation(ModLoader.activeNamespace + ":" + name);
 		return (V) this;
 	}
 	public ResourceLocation getRegistryName() { return registryName; }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's ObjectHolder.
+// Stand-in for ObjectHolder.
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ItemRenderer.
+// Stand-in for ItemRenderer.
 package net.minecraft.client.renderer;
-
-public class ItemRenderer {
-}
+public class ItemRenderer { }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ITooltipFlag.
+// Stand-in for ITooltipFlag.
 package net.minecraft.client.util;
-
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag { }

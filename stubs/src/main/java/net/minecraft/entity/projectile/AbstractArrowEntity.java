@@ -1,19 +1,15 @@
-// Stand-in for Minecraft's AbstractArrowEntity.
+// Stand-in for AbstractArrowEntity.
 package net.minecraft.entity.projectile;
-
-import java.util.ArrayList;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	public boolean critical;
 	public double damage = 2;
 	public int knockback;
 	private Entity shooter;
@@ -33,26 +29,21 @@ public abstract class AbstractArrowEntity extends Entity {
 		double spread = inaccuracy / 100.0;
 		motion = new Vector3d(x, y, z).withLength(1).add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).withLength(velocity);
 	}
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70243_d(boolean critical) { }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70071_h_() {
 		if (field_70254_i)
 			return;
-		Vector3d next = position.add(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
-		for (Entity entity : new ArrayList<>(field_70170_p.entities))
-			if (entity instanceof LivingEntity && entity != shooter && entity.position.add(0, entity.eyeHeight, 0).distanceTo(next) < 1.5) {
-				LivingEntity target = (LivingEntity) entity;
-				target.func_85034_r(target.func_85035_bI() + 1);
-				func_184548_a(target);
-				func_70106_y();
-				return;
-			}
-		position = next;
-		field_70254_i = !field_70170_p.func_175623_d(new BlockPos(next.field_72450_a, next.field_72448_b, next.field_72449_c));
+		position = position.add(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+		field_70254_i = !field_70170_p.func_175623_d(new BlockPos(position.field_72450_a, position.field_72448_b, position.field_72449_c));
 	}
-	protected void func_184548_a(LivingEntity entity) {
+	public void hit(LivingEntity target) {
+		target.func_85034_r(target.func_85035_bI() + 1);
+		func_184548_a(target);
+		func_70106_y();
 	}
+	protected void func_184548_a(LivingEntity entity) { }
 	protected abstract ItemStack func_184550_j();
 	public abstract IPacket<?> func_213297_N();
 	public enum PickupStatus {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Ingredient.
 package net.minecraft.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for BlockPos.
 package net.minecraft.util.math;
-
-import net.minecraft.util.Direction;
-
+import net.minecraft.util.*;
 public class BlockPos {
 	private final int x, y, z;
-	public BlockPos(double x, double y, double z) {
-		this.x = (int) Math.floor(x);
-		this.y = (int) Math.floor(y);
-		this.z = (int) Math.floor(z);
-	}
+	public BlockPos(double x, double y, double z) { this.x = (int) Math.floor(x); this.y = (int) Math.floor(y); this.z = (int) Math.floor(z); }
 	public BlockPos func_177972_a(Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ITextComponent.
+// Stand-in for ITextComponent.
 package net.minecraft.util.text;
-
-public interface ITextComponent {
-}
+public interface ITextComponent { }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's StringTextComponent.
+// Stand-in for StringTextComponent.
 package net.minecraft.util.text;
-
 public class StringTextComponent implements ITextComponent {
-	public final String text;
-	public StringTextComponent(String text) { this.text = text; }
+	public StringTextComponent(String text) { }
 }

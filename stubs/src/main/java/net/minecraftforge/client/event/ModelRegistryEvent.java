@@ -1,5 +1,3 @@
-// Stand-in for Forge's ModelRegistryEvent.
+// Stand-in for ModelRegistryEvent.
 package net.minecraftforge.client.event;
-
-public class ModelRegistryEvent {
-}
+public class ModelRegistryEvent { }

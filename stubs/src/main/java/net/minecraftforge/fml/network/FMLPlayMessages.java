@@ -1,10 +1,8 @@
-// Stand-in for Forge's FMLPlayMessages.
+// Stand-in for FMLPlayMessages.
 package net.minecraftforge.fml.network;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		private final Entity entity;

@@ -1,10 +1,8 @@
-// Stand-in for Forge's ModFileScanData.
+// Stand-in for ModFileScanData.
 package net.minecraftforge.forgespi.language;
-
-import io.github.classgraph.*;
 import java.util.*;
-import org.objectweb.asm.Type;
-
+import io.github.classgraph.*;
+import org.objectweb.asm.*;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public ModFileScanData() {

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's EntityRendererManager.
+// Stand-in for EntityRendererManager.
 package net.minecraft.client.renderer.entity;
-
-public class EntityRendererManager {
-}
+public class EntityRendererManager { }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's SpriteRenderer.
+// Stand-in for SpriteRenderer.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
 public class SpriteRenderer {
-	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
-	}
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) { }
 	public ItemStack render(IRendersAsItem entity) { return entity.func_184543_l(); }
 }

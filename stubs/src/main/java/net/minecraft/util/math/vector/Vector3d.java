@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's Vector3d.
+// Stand-in for Vector3d.
 package net.minecraft.util.math.vector;
-
 public class Vector3d {
 	public static final Vector3d ZERO = new Vector3d(0, 0, 0);
 	public final double field_72450_a, field_72448_b, field_72449_c;
-	public Vector3d(double x, double y, double z) {
-		field_72450_a = x;
-		field_72448_b = y;
-		field_72449_c = z;
-	}
+	public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
 	public Vector3d add(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
-	public double distanceTo(Vector3d other) {
-		return Math.hypot(Math.hypot(field_72450_a - other.field_72450_a, field_72448_b - other.field_72448_b), field_72449_c - other.field_72449_c);
-	}
+	public double length() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
 	public Vector3d withLength(double length) {
-		double factor = length / distanceTo(ZERO);
+		double factor = length / length();
 		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 }

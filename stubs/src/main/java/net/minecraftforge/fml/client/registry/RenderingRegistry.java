@@ -1,10 +1,10 @@
-// Stand-in for Forge's RenderingRegistry.
+// Stand-in for RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
-
 import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
+	public static final Map<EntityType<?>, Function<EntityRendererManager, SpriteRenderer>> factories = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, SpriteRenderer> factory) { factories.put(type, factory); }
 }
