@@ -89,7 +89,7 @@ public class GrimaceshakeModTest {
 		player.heldItem = new ItemStack(GrimacelandItem.block);
 		BlockPos ground = new BlockPos(0, 0, 0), above = ground.func_177972_a(Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, ground));
-		assertSame(GrimacelandDimension.portal, world.blockStates.get(above).block);
+		assertSame(GrimacelandDimension.portal, world.blocks.get(above));
 		assertEquals(ActionResultType.FAIL, ignite(player, ground));
 		player.mayEdit = false;
 		assertEquals(ActionResultType.FAIL, ignite(player, above));
@@ -97,6 +97,6 @@ public class GrimaceshakeModTest {
 	}
 
 	static ActionResultType ignite(PlayerEntity player, BlockPos pos) {
-		return GrimacelandItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+		return GrimacelandItem.block.func_195939_a(new ItemUseContext(player, pos, Direction.UP));
 	}
 }

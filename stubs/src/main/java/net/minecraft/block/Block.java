@@ -1,6 +1,6 @@
-// Stand-in for Block.
+// Stand-in for Block; a block's state is the block itself.
 package net.minecraft.block;
 import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
-	public BlockState func_176223_P() { return new BlockState(this); }
+	public Block func_176223_P() { return this; }
 }

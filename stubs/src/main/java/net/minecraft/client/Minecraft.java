@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft client.
 package net.minecraft.client;
-import net.minecraft.client.renderer.*;
 public class Minecraft {
 	public static Minecraft func_71410_x() { return new Minecraft(); }
-	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
+	public Object func_175599_af() { return null; }
 }

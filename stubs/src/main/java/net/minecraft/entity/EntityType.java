@@ -1,4 +1,4 @@
-// Stand-in for EntityType.
+// Stand-in for EntityType; its builder is the type it builds.
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.world.*;
@@ -9,14 +9,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public interface IFactory<T extends Entity> {
 		T create(EntityType type, World world);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { type.customClientFactory = factory; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { customClientFactory = factory; return this; }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
-		public EntityType<T> func_206830_a(String id) { return type; }
+		public EntityType<T> func_206830_a(String id) { return this; }
 	}
 }

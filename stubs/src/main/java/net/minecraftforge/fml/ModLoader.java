@@ -41,6 +41,6 @@ public class ModLoader {
 		loadMods();
 		System.out.println("mod: " + activeNamespace);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.type.getSimpleName() + ": " + registry.entries.keySet());
+			System.out.println(registry.entries.keySet());
 	}
 }

@@ -9,8 +9,7 @@ public class ModFileScanData {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (ClassInfo info : scan.getAllClasses()) {
 				info.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation, info, info.getName())));
-				for (FieldInfo field : info.getDeclaredFieldInfo())
-					field.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation, info, field.getName())));
+				info.getDeclaredFieldInfo().forEach(field -> field.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation, info, field.getName()))));
 			}
 		}
 	}

@@ -1,9 +1,8 @@
 // Stand-in for SpriteRenderer.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 public class SpriteRenderer {
-	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) { }
+	public SpriteRenderer(Object manager, Object itemRenderer) { }
 	public ItemStack render(IRendersAsItem entity) { return entity.func_184543_l(); }
 }

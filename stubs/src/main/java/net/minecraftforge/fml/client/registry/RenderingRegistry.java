@@ -5,6 +5,6 @@ import java.util.function.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, Function<EntityRendererManager, SpriteRenderer>> factories = new HashMap<>();
-	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, SpriteRenderer> factory) { factories.put(type, factory); }
+	public static final Map<EntityType<?>, Function<Object, SpriteRenderer>> factories = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, SpriteRenderer> factory) { factories.put(type, factory); }
 }

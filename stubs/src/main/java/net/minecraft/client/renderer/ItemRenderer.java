@@ -1,3 +1,0 @@
-// Stand-in for ItemRenderer.
-package net.minecraft.client.renderer;
-public class ItemRenderer { }

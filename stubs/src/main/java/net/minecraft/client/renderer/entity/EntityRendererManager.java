@@ -1,3 +1,0 @@
-// Stand-in for EntityRendererManager.
-package net.minecraft.client.renderer.entity;
-public class EntityRendererManager { }
