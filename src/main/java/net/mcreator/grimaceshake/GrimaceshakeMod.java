@@ -3,6 +3,7 @@ package net.mcreator.grimaceshake;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,6 +34,6 @@ public class GrimaceshakeMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		event.getRegistry().register(elements.sound);
+		event.getRegistry().register(new SoundEvent(new ResourceLocation("grimaceshake:happybirthdaygrimace")).setRegistryName("happybirthdaygrimace"));
 	}
 }

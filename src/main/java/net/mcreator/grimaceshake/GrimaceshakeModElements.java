@@ -7,8 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -16,7 +14,6 @@ public class GrimaceshakeModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public final SoundEvent sound = new SoundEvent(new ResourceLocation("grimaceshake:happybirthdaygrimace")).setRegistryName("happybirthdaygrimace");
 	public GrimaceshakeModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
 		for (ModFileScanData scanData : ModList.get().getAllScanData())

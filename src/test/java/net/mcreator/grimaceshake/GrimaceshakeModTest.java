@@ -8,7 +8,6 @@ import net.mcreator.grimaceshake.item.GrimaceballsItem.ArrowCustomEntity;
 import net.mcreator.grimaceshake.world.dimension.GrimacelandDimension;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -29,11 +28,8 @@ public class GrimaceshakeModTest {
 
 	@Test
 	public void registersEveryPartInSortOrder() {
-		String names = "";
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			names += registry.entries.keySet();
-		assertEquals("[grimaceland_portal][grimace_bar, grimaceball, grimaceballs, grimaceace_pickaxe, grimaceace_axe, grimaceace_sword, grimaceace_shovel, grimaceace_hoe,"
-				+ " grimaceland][projectile_grimaceballs][happybirthdaygrimace]", names.replace("grimaceshake:", ""));
+		assertEquals("[[grimaceland_portal], [grimace_bar, grimaceball, grimaceballs, grimaceace_pickaxe, grimaceace_axe, grimaceace_sword, grimaceace_shovel, grimaceace_hoe,"
+				+ " grimaceland], [projectile_grimaceballs], [happybirthdaygrimace]]", ForgeRegistries.ALL.toString().replace("grimaceshake:", ""));
 	}
 
 	@Test
@@ -57,7 +53,7 @@ public class GrimaceshakeModTest {
 		}
 		ArrowCustomEntity ball = (ArrowCustomEntity) world.entities.get(0);
 		assertTrue(client.field_70170_p.entities.isEmpty() && world.entities.size() == 1 && player.activeItemStack.isEmpty() && player.heldItem.damage == 1);
-		assertTrue(Math.abs(ball.motion.field_72449_c - 2.4) < 1e-6 && ball.damage == 1.8 && ball.knockback == 1 && ball.field_70251_a == PickupStatus.DISALLOWED);
+		assertTrue(Math.abs(ball.motion.field_72449_c - 2.4) < 1e-6 && ball.damage == 1.8 && ball.knockback == 1 && ball.field_70251_a.name().equals("DISALLOWED"));
 		assertEquals("grimaceshake:happybirthdaygrimace", world.sounds.get(0).getRegistryName().toString());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Block; a block's state is the block itself.
+// Block stand-in; a block is its own state.
 package net.minecraft.block;
 import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client.
+// Minecraft client stand-in.
 package net.minecraft.client;
 public class Minecraft {
 	public static Minecraft func_71410_x() { return new Minecraft(); }

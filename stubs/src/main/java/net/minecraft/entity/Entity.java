@@ -1,4 +1,4 @@
-// Stand-in for Entity.
+// Entity stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.util.math.vector.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.*;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
-	public Vector3d position = Vector3d.ZERO, motion = Vector3d.ZERO, look = new Vector3d(0, 0, 1);
+	public Vector3d position = new Vector3d(0, 0, 0), motion = position, look = new Vector3d(0, 0, 1);
 	protected final Random random = new Random();
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public double func_226277_ct_() { return position.field_72450_a; }

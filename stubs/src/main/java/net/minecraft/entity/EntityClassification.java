@@ -1,4 +1,4 @@
-// Stand-in for EntityClassification.
+// EntityClassification stand-in.
 package net.minecraft.entity;
 public enum EntityClassification {
 	MISC

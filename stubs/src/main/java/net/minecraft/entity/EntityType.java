@@ -1,4 +1,4 @@
-// Stand-in for EntityType; its builder is the type it builds.
+// EntityType stand-in; its builder is the type it builds.
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.world.*;

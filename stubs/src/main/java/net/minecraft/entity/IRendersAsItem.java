@@ -1,4 +1,4 @@
-// Stand-in for IRendersAsItem.
+// IRendersAsItem stand-in.
 package net.minecraft.entity;
 import net.minecraft.item.*;
 public interface IRendersAsItem {

@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity, with one hand.
+// LivingEntity stand-in, with one hand.
 package net.minecraft.entity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;

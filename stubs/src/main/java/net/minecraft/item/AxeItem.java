@@ -1,4 +1,4 @@
-// Stand-in for AxeItem.
+// AxeItem stand-in.
 package net.minecraft.item;
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }

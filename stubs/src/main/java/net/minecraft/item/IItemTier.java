@@ -1,4 +1,4 @@
-// Stand-in for IItemTier.
+// IItemTier stand-in.
 package net.minecraft.item;
 import net.minecraft.item.crafting.*;
 public interface IItemTier {

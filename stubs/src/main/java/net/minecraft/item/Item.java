@@ -1,4 +1,4 @@
-// Stand-in for Item.
+// Item stand-in.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.client.util.*;
@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) { }
-	public boolean isRepairable(ItemStack toRepair, ItemStack repair) { return false; }
 	public static class Properties {
 		private ItemGroup group;
 		private int maxDamage;

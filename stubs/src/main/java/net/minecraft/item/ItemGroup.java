@@ -1,5 +1,5 @@
-// Stand-in for ItemGroup.
+// ItemGroup stand-in.
 package net.minecraft.item;
-public class ItemGroup {
-	public static final ItemGroup field_78026_f = new ItemGroup(), field_78040_i = new ItemGroup(), field_78037_j = new ItemGroup();
+public enum ItemGroup {
+	field_78026_f, field_78040_i, field_78037_j
 }

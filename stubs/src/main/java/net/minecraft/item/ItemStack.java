@@ -1,4 +1,4 @@
-// Stand-in for ItemStack.
+// ItemStack stand-in.
 package net.minecraft.item;
 import java.util.function.*;
 import net.minecraft.entity.*;

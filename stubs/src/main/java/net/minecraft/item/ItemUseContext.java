@@ -1,4 +1,4 @@
-// Stand-in for ItemUseContext: a player's use of its held item on a block face.
+// ItemUseContext stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;

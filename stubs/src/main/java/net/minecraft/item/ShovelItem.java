@@ -1,4 +1,4 @@
-// Stand-in for ShovelItem.
+// ShovelItem stand-in.
 package net.minecraft.item;
 public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, attackDamage, properties); }

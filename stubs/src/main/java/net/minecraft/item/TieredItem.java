@@ -1,4 +1,4 @@
-// Stand-in for TieredItem.
+// TieredItem stand-in.
 package net.minecraft.item;
 public class TieredItem extends Item {
 	public final IItemTier tier;

@@ -1,4 +1,4 @@
-// Stand-in for UseAction.
+// UseAction stand-in.
 package net.minecraft.item;
 public enum UseAction {
 	NONE

@@ -1,3 +1,3 @@
-// Stand-in for IPacket.
+// IPacket stand-in.
 package net.minecraft.network;
 public interface IPacket<T> { }

@@ -1,4 +1,4 @@
-// Stand-in for ActionResult.
+// ActionResult stand-in.
 package net.minecraft.util;
 public class ActionResult<T> {
 	public ActionResult(ActionResultType type, T result) { }

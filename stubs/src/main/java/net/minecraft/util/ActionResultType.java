@@ -1,4 +1,4 @@
-// Stand-in for ActionResultType.
+// ActionResultType stand-in.
 package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, PASS, FAIL

@@ -1,4 +1,4 @@
-// Stand-in for Hand.
+// Hand stand-in.
 package net.minecraft.util;
 public enum Hand {
 	MAIN_HAND

@@ -1,9 +1,7 @@
-// Stand-in for ResourceLocation.
+// ResourceLocation stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
 	private final String name;
 	public ResourceLocation(String name) { this.name = name; }
-	public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
-	public int hashCode() { return name.hashCode(); }
 	public String toString() { return name; }
 }

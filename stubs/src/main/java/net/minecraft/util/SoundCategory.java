@@ -1,4 +1,4 @@
-// Stand-in for SoundCategory.
+// SoundCategory stand-in.
 package net.minecraft.util;
 public enum SoundCategory {
 	PLAYERS

@@ -1,4 +1,4 @@
-// Stand-in for SoundEvent.
+// SoundEvent stand-in.
 package net.minecraft.util;
 import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {

@@ -1,4 +1,4 @@
-// Stand-in for World.
+// World stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryEvent.
+// RegistryEvent stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod event bus.
+// Forge mod event bus stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ModList.
+// ModList stand-in.
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.forgespi.language.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader; main is the start command.
+// Forge mod loader stand-in; main is the start command.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.util.*;
@@ -39,8 +39,6 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		loadMods();
-		System.out.println("mod: " + activeNamespace);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.entries.keySet());
+		System.out.println(activeNamespace + ": " + ForgeRegistries.ALL);
 	}
 }

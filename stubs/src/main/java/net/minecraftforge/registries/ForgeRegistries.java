@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries.
+// ForgeRegistries stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistryEntry.
+// ForgeRegistryEntry stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;

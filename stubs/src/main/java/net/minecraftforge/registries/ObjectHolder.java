@@ -1,4 +1,4 @@
-// Stand-in for ObjectHolder.
+// ObjectHolder stand-in.
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

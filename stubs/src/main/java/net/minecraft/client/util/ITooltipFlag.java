@@ -1,3 +1,3 @@
-// Stand-in for ITooltipFlag.
+// ITooltipFlag stand-in.
 package net.minecraft.client.util;
 public interface ITooltipFlag { }

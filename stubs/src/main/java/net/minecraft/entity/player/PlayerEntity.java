@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity.
+// PlayerEntity stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerEntity.
+// ServerPlayerEntity stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.world.*;
 public class ServerPlayerEntity extends PlayerEntity {

@@ -1,4 +1,4 @@
-// Stand-in for AbstractArrowEntity.
+// AbstractArrowEntity stand-in.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -13,12 +13,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage = 2;
 	public int knockback;
 	private Entity shooter;
-	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
-	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
-		this(type, world);
-		position = new Vector3d(x, y, z);
-	}
-	public AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+	public AbstractArrowEntity(EntityType type, World world) { super(type, world); }
+	public AbstractArrowEntity(EntityType type, double x, double y, double z, World world) { this(type, world); position = new Vector3d(x, y, z); }
+	public AbstractArrowEntity(EntityType type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)

@@ -1,4 +1,4 @@
-// Stand-in for Ingredient.
+// Ingredient stand-in.
 package net.minecraft.item.crafting;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for BlockPos.
+// BlockPos stand-in.
 package net.minecraft.util.math;
 import net.minecraft.util.*;
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for MathHelper.
+// MathHelper stand-in.
 package net.minecraft.util.math;
 public class MathHelper {
 	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }

@@ -1,3 +1,3 @@
-// Stand-in for ITextComponent.
+// ITextComponent stand-in.
 package net.minecraft.util.text;
 public interface ITextComponent { }

@@ -1,4 +1,4 @@
-// Stand-in for StringTextComponent.
+// StringTextComponent stand-in.
 package net.minecraft.util.text;
 public class StringTextComponent implements ITextComponent {
 	public StringTextComponent(String text) { }

@@ -1,4 +1,4 @@
-// Stand-in for Dist.
+// Dist stand-in.
 package net.minecraftforge.api.distmarker;
 public enum Dist {
 	CLIENT

@@ -1,4 +1,4 @@
-// Stand-in for OnlyIn.
+// OnlyIn stand-in.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

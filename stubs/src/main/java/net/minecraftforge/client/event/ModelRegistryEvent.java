@@ -1,3 +1,3 @@
-// Stand-in for ModelRegistryEvent.
+// ModelRegistryEvent stand-in.
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent { }

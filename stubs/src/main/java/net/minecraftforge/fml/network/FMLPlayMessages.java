@@ -1,4 +1,4 @@
-// Stand-in for FMLPlayMessages.
+// FMLPlayMessages stand-in.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;
@@ -10,7 +10,6 @@ public class FMLPlayMessages {
 		public Entity spawnIn(World world) {
 			Entity copy = entity.type.customClientFactory.apply(this, world);
 			copy.position = entity.position;
-			copy.motion = entity.motion;
 			world.func_217376_c(copy);
 			return copy;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for NetworkHooks.
+// NetworkHooks stand-in.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;

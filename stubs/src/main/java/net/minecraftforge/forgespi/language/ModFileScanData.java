@@ -1,4 +1,4 @@
-// Stand-in for ModFileScanData.
+// ModFileScanData stand-in.
 package net.minecraftforge.forgespi.language;
 import java.util.*;
 import io.github.classgraph.*;

@@ -1,4 +1,4 @@
-// Stand-in for SpriteRenderer.
+// SpriteRenderer stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;

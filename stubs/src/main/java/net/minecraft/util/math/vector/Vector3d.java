@@ -1,7 +1,6 @@
-// Stand-in for Vector3d.
+// Vector3d stand-in.
 package net.minecraft.util.math.vector;
 public class Vector3d {
-	public static final Vector3d ZERO = new Vector3d(0, 0, 0);
 	public final double field_72450_a, field_72448_b, field_72449_c;
 	public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
 	public Vector3d add(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }

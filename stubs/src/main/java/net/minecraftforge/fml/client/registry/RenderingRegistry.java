@@ -1,4 +1,4 @@
-// Stand-in for RenderingRegistry.
+// RenderingRegistry stand-in.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import java.util.function.*;
