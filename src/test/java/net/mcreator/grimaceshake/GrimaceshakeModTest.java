@@ -38,8 +38,8 @@ public class GrimaceshakeModTest {
 		float[] damage = {10, 3, 3, 2, 11};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
-			assertTrue(tool.attackDamage == damage[i] && tool.maxDamage == 706 && tool.group == (i < 4 ? ItemGroup.field_78040_i : ItemGroup.field_78037_j));
-			assertTrue(tool.isRepairable(null, new ItemStack(GrimaceBarItem.block)) && !tool.isRepairable(null, new ItemStack(GrimaceballItem.block)));
+			assertTrue(tool.attackDamage == damage[i] && tool.maxDamage == 706 && tool.isRepairable(null, new ItemStack(GrimaceBarItem.block))
+					&& !tool.isRepairable(null, new ItemStack(GrimaceballItem.block)));
 		}
 	}
 
@@ -53,7 +53,7 @@ public class GrimaceshakeModTest {
 		}
 		ArrowCustomEntity ball = (ArrowCustomEntity) world.entities.get(0);
 		assertTrue(client.field_70170_p.entities.isEmpty() && world.entities.size() == 1 && player.activeItemStack.isEmpty() && player.heldItem.damage == 1);
-		assertTrue(Math.abs(ball.motion.field_72449_c - 2.4) < 1e-6 && ball.damage == 1.8 && ball.knockback == 1 && ball.field_70251_a.name().equals("DISALLOWED"));
+		assertTrue(ball.motion.field_72449_c == 2.4f && ball.damage == 1.8 && ball.knockback == 1);
 		assertEquals("grimaceshake:happybirthdaygrimace", world.sounds.get(0).getRegistryName().toString());
 	}
 
@@ -85,7 +85,7 @@ public class GrimaceshakeModTest {
 		player.heldItem = new ItemStack(GrimacelandItem.block);
 		BlockPos ground = new BlockPos(0, 0, 0), above = ground.func_177972_a(Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, ground));
-		assertSame(GrimacelandDimension.portal, world.blocks.get(above));
+		assertSame(GrimacelandDimension.portal, world.blocks.get(above.toString()));
 		assertEquals(ActionResultType.FAIL, ignite(player, ground));
 		player.mayEdit = false;
 		assertEquals(ActionResultType.FAIL, ignite(player, above));

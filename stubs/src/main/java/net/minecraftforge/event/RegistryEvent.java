@@ -2,9 +2,9 @@
 package net.minecraftforge.event;
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> {
-		private final ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
-		public ForgeRegistry<T> getRegistry() { return registry; }
+	public static class Register<T> {
+		private final ForgeRegistry registry;
+		public Register(ForgeRegistry registry) { this.registry = registry; }
+		public ForgeRegistry getRegistry() { return registry; }
 	}
 }

@@ -10,15 +10,13 @@ public class EventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && takes(method, event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && takes(method.getGenericParameterTypes()[0], event))
 					method.invoke(listener, event);
 	}
-	private static boolean takes(Method method, Object event) {
+	private static boolean takes(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;
-		Type type = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
-		if (type instanceof ParameterizedType)
-			type = ((ParameterizedType) type).getRawType();
-		return type == ((RegistryEvent.Register<?>) event).getRegistry().type;
+		Type type = ((ParameterizedType) parameter).getActualTypeArguments()[0];
+		return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ((RegistryEvent.Register) event).getRegistry().type;
 	}
 }

@@ -25,7 +25,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+		for (ForgeRegistry registry : ForgeRegistries.ALL) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			for (AnnotationData data : annotations)
 				if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {

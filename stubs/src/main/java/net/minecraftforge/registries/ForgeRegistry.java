@@ -2,11 +2,11 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	public final Class<V> type;
-	public final Map<String, V> entries = new LinkedHashMap<>();
-	public ForgeRegistry(Class<V> type) { this.type = type; }
-	public void register(V value) { entries.put(value.getRegistryName().toString(), value); }
+public class ForgeRegistry {
+	public final Class<?> type;
+	public final Map<String, Object> entries = new LinkedHashMap<>();
+	public ForgeRegistry(Class<?> type) { this.type = type; }
+	public void register(ForgeRegistryEntry<?> value) { entries.put(value.getRegistryName().toString(), value); }
+	public Object getValue(ResourceLocation name) { return entries.get(name.toString()); }
 	public String toString() { return entries.keySet().toString(); }
-	public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
 }

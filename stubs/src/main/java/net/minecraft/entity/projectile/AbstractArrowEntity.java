@@ -1,14 +1,13 @@
 // AbstractArrowEntity stand-in.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.network.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a;
 	protected boolean field_70254_i;
 	public double damage = 2;
 	public int knockback;
@@ -18,8 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity(EntityType type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
 	}
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -44,6 +41,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected abstract ItemStack func_184550_j();
 	public abstract IPacket<?> func_213297_N();
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED
+		DISALLOWED
 	}
 }

@@ -9,7 +9,6 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) { this.entity = entity; }
 		public Entity spawnIn(World world) {
 			Entity copy = entity.type.customClientFactory.apply(this, world);
-			copy.position = entity.position;
 			world.func_217376_c(copy);
 			return copy;
 		}
