@@ -60,7 +60,7 @@ public class GrimaceshakeModTest {
 	@Test
 	public void aGrimaceballLeavesNoArrowInItsTargetShowsAsTheItemOnAClientAndGoesOnceGrounded() {
 		LivingEntity target = new LivingEntity(world);
-		GrimaceballsItem.shoot(world, target, new Random(), 1.2f, 1.8, 1).hit(target);
+		GrimaceballsItem.shoot(world, new LivingEntity(world), new Random(), 1.2f, 1.8, 1).hit(target);
 		assertTrue(target.func_85035_bI() == 0 && world.entities.isEmpty());
 		world.func_180501_a(new BlockPos(0, 1, 2), GrimacelandDimension.portal.func_176223_P(), 3);
 		ArrowCustomEntity ball = GrimaceballsItem.shoot(world, target, new Random(), 1.2f, 1.8, 1);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final Random field_77697_d = new Random();
 	public final int maxDamage;
-	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; }
+	public Item(Properties properties) { maxDamage = properties.maxDamage; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, null); }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) { }

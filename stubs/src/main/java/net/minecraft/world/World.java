@@ -1,4 +1,4 @@
-// World stand-in: its entities, the blocks by position and the sounds played.
+// World stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;
