@@ -1,4 +1,4 @@
-// Block stand-in; a block is its own state.
+// Block stand-in, its own state.
 package net.minecraft.block;
 import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {

@@ -1,4 +1,4 @@
-// EntityType stand-in; its builder is the type it builds.
+// EntityType stand-in; its builder builds itself.
 package net.minecraft.entity;
 import java.util.function.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// LivingEntity stand-in, with one hand.
+// LivingEntity stand-in, one-handed.
 package net.minecraft.entity;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
