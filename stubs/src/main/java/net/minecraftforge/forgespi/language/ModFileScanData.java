@@ -8,22 +8,21 @@ public class ModFileScanData {
 	public ModFileScanData() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (ClassInfo info : scan.getAllClasses()) {
-				info.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation, info, info.getName())));
-				info.getDeclaredFieldInfo().forEach(field -> field.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation, info, field.getName()))));
+				info.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation.getName(), info.getName(), info.getName())));
+				info.getDeclaredFieldInfo().forEach(field -> field.getAnnotationInfo().forEach(annotation -> annotations.add(new AnnotationData(annotation.getName(), info.getName(), field.getName()))));
 			}
 		}
 	}
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final AnnotationInfo annotation;
-		private final ClassInfo info;
+		private final String annotationName, className;
 		public final String memberName;
-		AnnotationData(AnnotationInfo annotation, ClassInfo info, String memberName) {
-			this.annotation = annotation;
-			this.info = info;
+		AnnotationData(String annotationName, String className, String memberName) {
+			this.annotationName = annotationName;
+			this.className = className;
 			this.memberName = memberName;
 		}
-		public Type getAnnotationType() { return Type.getObjectType(annotation.getName().replace('.', '/')); }
-		public Type getClassType() { return Type.getObjectType(info.getName().replace('.', '/')); }
+		public Type getAnnotationType() { return Type.getObjectType(annotationName.replace('.', '/')); }
+		public Type getClassType() { return Type.getObjectType(className.replace('.', '/')); }
 	}
 }
