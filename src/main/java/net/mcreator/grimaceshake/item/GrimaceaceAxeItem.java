@@ -46,7 +46,7 @@ public class GrimaceaceAxeItem extends GrimaceshakeModElements.ModElement {
 			// The repair ingredient reads GrimaceBarItem.block when called, which stays null until
 			// the object holder is injected after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_axe"));

@@ -45,7 +45,7 @@ public class GrimaceaceHoeItem extends GrimaceshakeModElements.ModElement {
 			// Repair material is resolved lazily; GrimaceBarItem.block is null before registry
 			// injection runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_hoe"));

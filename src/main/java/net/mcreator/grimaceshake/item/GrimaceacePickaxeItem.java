@@ -44,7 +44,7 @@ public class GrimaceacePickaxeItem extends GrimaceshakeModElements.ModElement {
 
 			// GrimaceBarItem.block is read on each call, after object holders have been filled in.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_pickaxe"));

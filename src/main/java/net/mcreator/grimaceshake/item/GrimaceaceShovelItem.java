@@ -45,7 +45,7 @@ public class GrimaceaceShovelItem extends GrimaceshakeModElements.ModElement {
 			// Repair material depends on GrimaceBarItem.block having been injected, not at class
 			// load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_shovel"));

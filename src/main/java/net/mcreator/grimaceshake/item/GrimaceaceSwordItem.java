@@ -45,7 +45,7 @@ public class GrimaceaceSwordItem extends GrimaceshakeModElements.ModElement {
 			// Evaluated when asked, so GrimaceBarItem.block must already be injected by the
 			// registry.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grimaceace_sword"));

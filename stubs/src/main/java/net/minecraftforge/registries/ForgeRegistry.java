@@ -7,6 +7,6 @@ public class ForgeRegistry {
 	public final Map<String, Object> entries = new LinkedHashMap<>();
 	public ForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(ForgeRegistryEntry<?> value) { entries.put(value.getRegistryName().toString(), value); }
-	public Object getValue(ResourceLocation name) { return entries.get(name.toString()); }
+	public <T> T getValue(ResourceLocation name) { return (T) entries.get(name.toString()); }
 	public String toString() { return entries.keySet().toString(); }
 }
