@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.grimaceshake.GrimaceshakeModElements;
 import net.mcreator.grimaceshake.entity.renderer.GrimaceballsRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class GrimaceballsItem extends GrimaceshakeModElements.ModElement {
 			// item never fire.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// One projectile per using tick at power 1.2, damage 1.8, knockback 1; shoot
 				// doubles power to a velocity of 2.4.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 1.8, 1);
@@ -151,12 +147,6 @@ public class GrimaceballsItem extends GrimaceshakeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile is removed as soon as it lands in the ground rather than staying
 			// stuck.
 			if (this.field_70254_i) {

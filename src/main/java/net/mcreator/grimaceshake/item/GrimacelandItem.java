@@ -29,9 +29,6 @@ public class GrimacelandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// A portal is only spawned into an air block; otherwise the use fails and no
 			// durability is used.

@@ -11,14 +11,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public double damage = 2;
 	public int knockback;
-	private Entity shooter;
 	public AbstractArrowEntity(EntityType type, World world) { super(type, world); }
 	public AbstractArrowEntity(EntityType type, double x, double y, double z, World world) { this(type, world); position = new Vector3d(x, y, z); }
-	public AbstractArrowEntity(EntityType type, LivingEntity shooter, World world) {
-		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
-	}
-	public Entity func_234616_v_() { return shooter; }
+	public AbstractArrowEntity(EntityType type, LivingEntity shooter, World world) { this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = inaccuracy / 100.0;
 		motion = new Vector3d(x, y, z).withLength(1).add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).withLength(velocity);
