@@ -34,12 +34,12 @@ public class GrimaceshakeModTest {
 
 	@Test
 	public void toolsHitForTierPlusOwnDamageAndMendWithAGrimaceBarOnly() {
-		Item[] tools = {GrimaceaceAxeItem.block, GrimaceacePickaxeItem.block, GrimaceaceShovelItem.block, GrimaceaceHoeItem.block, GrimaceaceSwordItem.block};
+		Item[] tools = {GrimaceaceAxeItem.item, GrimaceacePickaxeItem.item, GrimaceaceShovelItem.item, GrimaceaceHoeItem.item, GrimaceaceSwordItem.item};
 		float[] damage = {10, 3, 3, 2, 11};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
-			assertTrue(tool.attackDamage == damage[i] && tool.maxDamage == 706 && tool.isRepairable(null, new ItemStack(GrimaceBarItem.block))
-					&& !tool.isRepairable(null, new ItemStack(GrimaceballItem.block)));
+			assertTrue(tool.attackDamage == damage[i] && tool.maxDamage == 706 && tool.isRepairable(null, new ItemStack(GrimaceBarItem.item))
+					&& !tool.isRepairable(null, new ItemStack(GrimaceballItem.item)));
 		}
 	}
 
@@ -47,7 +47,7 @@ public class GrimaceshakeModTest {
 	public void aServerPlayerFiresOneGrimaceballPerPressButNotOnAClient() {
 		ServerPlayerEntity client = new ServerPlayerEntity(new World(true)), player = new ServerPlayerEntity(world);
 		for (ServerPlayerEntity user : new ServerPlayerEntity[] {client, player}) {
-			user.heldItem = new ItemStack(GrimaceballsItem.block);
+			user.heldItem = new ItemStack(GrimaceballsItem.item);
 			user.heldItem.item.func_77659_a(user.field_70170_p, user, Hand.MAIN_HAND);
 			user.tickActiveItem();
 		}
@@ -65,7 +65,7 @@ public class GrimaceshakeModTest {
 		world.func_180501_a(new BlockPos(0, 1, 2), GrimacelandDimension.portal.func_176223_P(), 3);
 		ArrowCustomEntity ball = GrimaceballsItem.shoot(world, target, new Random(), 1.2f, 1.8, 1);
 		Entity copy = ((SpawnEntity) ball.func_213297_N()).spawnIn(new World(true));
-		assertSame(GrimaceballItem.block, RenderingRegistry.factories.get(GrimaceballsItem.arrow).apply(null).render((IRendersAsItem) copy).item);
+		assertSame(GrimaceballItem.item, RenderingRegistry.factories.get(GrimaceballsItem.arrow).apply(null).render((IRendersAsItem) copy).item);
 		ball.func_70071_h_();
 		assertTrue(world.entities.isEmpty());
 	}
@@ -82,7 +82,7 @@ public class GrimaceshakeModTest {
 	@Test
 	public void igniterPutsThePortalIntoAirWhereThePlayerMayEdit() {
 		PlayerEntity player = new PlayerEntity(world);
-		player.heldItem = new ItemStack(GrimacelandItem.block);
+		player.heldItem = new ItemStack(GrimacelandItem.item);
 		BlockPos ground = new BlockPos(0, 0, 0), above = ground.func_177972_a(Direction.UP);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, ground));
 		assertSame(GrimacelandDimension.portal, world.blocks.get(above.toString()));
@@ -93,6 +93,6 @@ public class GrimaceshakeModTest {
 	}
 
 	static ActionResultType ignite(PlayerEntity player, BlockPos pos) {
-		return GrimacelandItem.block.func_195939_a(new ItemUseContext(player, pos, Direction.UP));
+		return GrimacelandItem.item.func_195939_a(new ItemUseContext(player, pos, Direction.UP));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceBarItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimace_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrimaceBarItem(GrimaceshakeModElements instance) {
 		super(instance, 1);
 	}

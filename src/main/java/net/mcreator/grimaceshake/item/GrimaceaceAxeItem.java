@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceaceAxeItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimaceace_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrimaceaceAxeItem(GrimaceshakeModElements instance) {
 		super(instance, 25);
 	}
@@ -43,10 +43,10 @@ public class GrimaceaceAxeItem extends GrimaceshakeModElements.ModElement {
 				return 29;
 			}
 
-			// The repair ingredient reads GrimaceBarItem.block when called, which stays null until
+			// The repair ingredient reads GrimaceBarItem.item when called, which stays null until
 			// the object holder is injected after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_axe"));

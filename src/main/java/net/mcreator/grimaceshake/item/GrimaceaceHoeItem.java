@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceaceHoeItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimaceace_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrimaceaceHoeItem(GrimaceshakeModElements instance) {
 		super(instance, 28);
 	}
@@ -42,10 +42,10 @@ public class GrimaceaceHoeItem extends GrimaceshakeModElements.ModElement {
 				return 29;
 			}
 
-			// Repair material is resolved lazily; GrimaceBarItem.block is null before registry
+			// Repair material is resolved lazily; GrimaceBarItem.item is null before registry
 			// injection runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceacePickaxeItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimaceace_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrimaceacePickaxeItem(GrimaceshakeModElements instance) {
 		super(instance, 24);
 	}
@@ -42,9 +42,9 @@ public class GrimaceacePickaxeItem extends GrimaceshakeModElements.ModElement {
 				return 29;
 			}
 
-			// GrimaceBarItem.block is read on each call, after object holders have been filled in.
+			// GrimaceBarItem.item is read on each call, after object holders have been filled in.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_pickaxe"));

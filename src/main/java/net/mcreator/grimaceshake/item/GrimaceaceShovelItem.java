@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceaceShovelItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimaceace_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrimaceaceShovelItem(GrimaceshakeModElements instance) {
 		super(instance, 27);
 	}
@@ -42,10 +42,10 @@ public class GrimaceaceShovelItem extends GrimaceshakeModElements.ModElement {
 				return 29;
 			}
 
-			// Repair material depends on GrimaceBarItem.block having been injected, not at class
+			// Repair material depends on GrimaceBarItem.item having been injected, not at class
 			// load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("grimaceace_shovel"));

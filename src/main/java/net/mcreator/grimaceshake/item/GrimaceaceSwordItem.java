@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceaceSwordItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimaceace_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrimaceaceSwordItem(GrimaceshakeModElements instance) {
 		super(instance, 26);
 	}
@@ -42,10 +42,10 @@ public class GrimaceaceSwordItem extends GrimaceshakeModElements.ModElement {
 				return 28;
 			}
 
-			// Evaluated when asked, so GrimaceBarItem.block must already be injected by the
+			// Evaluated when asked, so GrimaceBarItem.item must already be injected by the
 			// registry.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GrimaceBarItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grimaceace_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceballItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimaceball")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrimaceballItem(GrimaceshakeModElements instance) {
 		super(instance, 5);
 	}

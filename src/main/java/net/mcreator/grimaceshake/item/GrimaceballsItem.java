@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GrimaceshakeModElements.ModElement.Tag
 public class GrimaceballsItem extends GrimaceshakeModElements.ModElement {
 	@ObjectHolder("grimaceshake:grimaceballs")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is built in a static initializer, so it exists before initElements hands it
 	 * to the registry; velocity updates every tick with a 64 block tracking range.
@@ -129,7 +129,7 @@ public class GrimaceballsItem extends GrimaceshakeModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(GrimaceballItem.block);
+			return new ItemStack(GrimaceballItem.item);
 		}
 		/**
 		 * An empty pickup stack matches the DISALLOWED pickup status set when fired.
